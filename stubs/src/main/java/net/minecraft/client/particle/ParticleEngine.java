@@ -1,0 +1,75 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleEngine {
+	private final ClientLevel level;
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+
+	public ParticleEngine(ClientLevel level) {
+		this.level = level;
+	}
+
+	/** Makes the provider from the sprites that the type's particles/<name>.json lists, each of which must ship as a texture. */
+	public <T> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String definition = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream(definition)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle definition " + definition);
+			Matcher m = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find()) {
+				ResourceLocation sprite = new ResourceLocation(m.group(1));
+				if (ParticleEngine.class.getResource("/assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png") == null)
+					throw new IllegalStateException("Missing particle texture " + sprite);
+				sprites.add(sprite);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		if (sprites.isEmpty())
+			throw new IllegalStateException("Missing texture list for particle " + id);
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+			public ResourceLocation m_7102_(int age, int lifetime) {
+				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
+			}
+
+			public ResourceLocation m_5819_(Random random) {
+				return sprites.get(random.nextInt(sprites.size()));
+			}
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle m_107370_(ParticleType<?> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Particle particle = ((ParticleProvider<Object>) providers.get(type)).m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		particles.add(particle);
+		return particle;
+	}
+
+	public void m_107388_() {
+		particles.forEach(Particle::m_5989_);
+		particles.removeIf(p -> !p.m_107276_());
+	}
+
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

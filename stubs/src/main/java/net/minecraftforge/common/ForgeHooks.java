@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class ForgeHooks {
+	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	/** The attribute sets given by EntityAttributeCreationEvent. */
+	public static Map<EntityType<?>, AttributeSupplier> getAttributesView() {
+		return ATTRIBUTES;
+	}
+}

@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<?>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
+		if (map.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	}
+}
