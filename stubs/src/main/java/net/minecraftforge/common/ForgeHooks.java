@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class ForgeHooks {
 	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
-	/** The attribute sets given by EntityAttributeCreationEvent. */
 	public static Map<EntityType<?>, AttributeSupplier> getAttributesView() {
 		return ATTRIBUTES;
 	}

@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** What using the egg on a block does: the egg's type spawns there. */
 	public Entity spawn(Level level, double x, double y, double z) {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(x, y, z);

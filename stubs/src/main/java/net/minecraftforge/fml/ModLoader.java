@@ -37,7 +37,6 @@ public class ModLoader {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	private static Object mod;
 
-	/** Loads the mod once: constructs it, subscribes its classes, then posts the loading events. */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (mod != null)
 			return mod;

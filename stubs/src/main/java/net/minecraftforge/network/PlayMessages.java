@@ -18,7 +18,6 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		/** What the client does on receipt: the type's client factory builds the entity in its level. */
 		public Entity handle(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);
 			entity.m_6034_(x, y, z);

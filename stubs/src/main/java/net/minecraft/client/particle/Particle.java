@@ -24,7 +24,6 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 	}
 
-	/** Ages by one tick and is removed at the end of its lifetime; otherwise falls by its gravity and moves. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();

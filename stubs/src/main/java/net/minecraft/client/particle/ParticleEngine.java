@@ -26,23 +26,14 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	/** Makes the provider from the sprites that the type's particles/<name>.json lists, each of which must ship as a texture. */
 	public <T> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		String definition = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<ResourceLocation> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getResourceAsStream(definition)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle definition " + definition);
-			Matcher m = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (m.find()) {
-				ResourceLocation sprite = new ResourceLocation(m.group(1));
-				if (ParticleEngine.class.getResource("/assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png") == null)
-					throw new IllegalStateException("Missing particle texture " + sprite);
-				sprites.add(sprite);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
+		Matcher m = Pattern.compile("\"([a-z0-9_]+:[a-z0-9_/]+)\"").matcher(read("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"));
+		while (m.find()) {
+			ResourceLocation sprite = new ResourceLocation(m.group(1));
+			read("/assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png");
+			sprites.add(sprite);
 		}
 		if (sprites.isEmpty())
 			throw new IllegalStateException("Missing texture list for particle " + id);
@@ -55,6 +46,14 @@ public class ParticleEngine {
 				return sprites.get(random.nextInt(sprites.size()));
 			}
 		}));
+	}
+
+	private static String read(String resource) {
+		try (InputStream in = ParticleEngine.class.getResourceAsStream(resource)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("Missing resource " + resource, e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,23 +11,24 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private Entity entity;
+	private final Entity entity;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	private DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
+		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.entity = mob;
-		return source;
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		DamageSource source = new DamageSource("arrow");
-		source.entity = owner;
-		return source;
+		return new DamageSource("arrow", owner);
 	}
 
 	public DamageSource m_19375_() {

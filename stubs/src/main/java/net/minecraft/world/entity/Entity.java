@@ -97,7 +97,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** Whether the two entities' bounding boxes overlap. */
 	public boolean overlaps(Entity other) {
 		return Math.abs(x - other.x) * 2 < m_20205_() + other.m_20205_() && Math.abs(z - other.z) * 2 < m_20205_() + other.m_20205_()
 				&& y < other.y + other.m_20206_() && other.y < y + m_20206_();

@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	/** The client builds a spawned entity with the custom factory where there is one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
 	}

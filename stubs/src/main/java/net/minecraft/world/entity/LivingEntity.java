@@ -116,7 +116,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20901_ = yya;
 	}
 
-	/** Moves by its momentum plus the forward and vertical inputs at the current speed, turned to the heading. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

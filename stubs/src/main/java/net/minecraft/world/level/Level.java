@@ -19,7 +19,6 @@ public class Level implements LevelReader {
 		return entities.add(entity);
 	}
 
-	/** No other living entity's box overlaps this entity's. */
 	@Override
 	public boolean m_45784_(Entity entity) {
 		return entities.stream().noneMatch(e -> e != entity && e instanceof LivingEntity && e.overlaps(entity));

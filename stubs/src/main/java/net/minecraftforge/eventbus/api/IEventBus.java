@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Hands each event to every @SubscribeEvent method whose parameter type it is. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
@@ -23,9 +21,7 @@ public class IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event)) {
 				try {
 					m.invoke(l[0], event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

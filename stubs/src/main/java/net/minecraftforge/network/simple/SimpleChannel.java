@@ -34,7 +34,6 @@ public class SimpleChannel {
 		codecs.put(index, new Object[] {encoder, decoder, handler});
 	}
 
-	/** Writes the message's id as the first byte, then its encoder's output. */
 	public <MSG> FriendlyByteBuf encode(MSG message) {
 		int id = ids.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();

@@ -36,7 +36,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Draws each cube as six quads at this part's pose, then the children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);

@@ -15,7 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	/** Poses the model for the entity, then draws it with the entity's texture. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		poseStack.m_85836_();

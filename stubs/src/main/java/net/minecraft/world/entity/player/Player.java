@@ -11,7 +11,6 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	/** A player touches every entity its box overlaps. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

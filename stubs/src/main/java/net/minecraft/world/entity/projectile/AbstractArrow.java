@@ -31,7 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 	}
 
-	/** Flies in small steps, falls, and hurts the first living entity other than its owner that it meets. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

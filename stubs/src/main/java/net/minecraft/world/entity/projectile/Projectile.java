@@ -22,7 +22,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Sets off along (x, y, z) at the given speed, scattered by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = new Vec3(x / length, y / length, z / length)

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
-/** Mobs that move give their own tick; this base one holds the order. */
 public class MoveControl {
 	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;

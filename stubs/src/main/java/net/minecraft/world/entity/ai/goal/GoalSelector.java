@@ -15,7 +15,6 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
-	/** Stops goals that may not go on, starts those that can, then ticks the running ones. */
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals) {
 			if (wrapped.running && !wrapped.m_26015_().m_8045_()) {

@@ -20,7 +20,6 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	/** Chases the target and strikes once every 20 ticks while it is within reach. */
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();

@@ -1,39 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Random;
-
 import net.minecraft.world.entity.PathfinderMob;
 
+/** Wandering is not modelled: the goal never starts. */
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	private final double speedModifier;
-	private final int interval;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-		this.f_25725_ = mob;
-		this.speedModifier = speedModifier;
-		this.interval = interval;
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return f_25725_.m_21573_().m_26571_() && f_25725_.m_5448_() == null && f_25725_.f_19796_.nextInt(interval) == 0;
-	}
-
-	@Override
-	public boolean m_8045_() {
-		return !f_25725_.m_21573_().m_26571_();
-	}
-
-	@Override
-	public void m_8056_() {
-		Random random = f_25725_.f_19796_;
-		f_25725_.m_21573_().m_26519_(f_25725_.m_20185_() + random.nextInt(21) - 10, f_25725_.m_20186_() + random.nextInt(15) - 7, f_25725_.m_20189_() + random.nextInt(21) - 10,
-				speedModifier);
+		return false;
 	}
 }

@@ -37,7 +37,6 @@ public class RangedAttackGoal extends Goal {
 		attackTime = -1;
 	}
 
-	/** Closes to within the radius, then fires every attackInterval ticks. */
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
