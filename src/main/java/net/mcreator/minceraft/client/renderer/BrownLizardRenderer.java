@@ -1,18 +1,16 @@
 package net.mcreator.minceraft.client.renderer;
 
-import net.mcreator.minceraft.client.model.Modelfunny_little_thing;
-import net.mcreator.minceraft.entity.BrownLizardEntity;
+import net.mcreator.minceraft.entity.LizardEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BrownLizardRenderer extends MobRenderer<BrownLizardEntity, Modelfunny_little_thing<BrownLizardEntity>> {
+public class BrownLizardRenderer extends LizardRenderer {
 	public BrownLizardRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfunny_little_thing<>(context.m_174023_(Modelfunny_little_thing.LAYER_LOCATION)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BrownLizardEntity entity) {
+	public ResourceLocation m_5478_(LizardEntity entity) {
 		return new ResourceLocation("minceraft:textures/entities/brown_lizard.png");
 	}
 }
