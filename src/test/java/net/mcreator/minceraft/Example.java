@@ -3,6 +3,7 @@ package net.mcreator.minceraft;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.mcreator.minceraft.client.model.Modelgreatnewt;
 import net.mcreator.minceraft.entity.WarpedOlmEntity;
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeHooks;
@@ -37,9 +39,11 @@ public class Example {
 				+ ForgeRegistries.PARTICLE_TYPES.getEntries().keySet() + "\n  attribute sets for " + ForgeHooks.getAttributesView().size() + " types");
 		MinceraftMod.addNetworkMessage(Ping.class, (m, buf) -> buf.writeInt(m.value()), buf -> new Ping(buf.readInt()), (m, ctx) -> System.out.println("Network: handled " + m));
 		MinceraftMod.PACKET_HANDLER.sendToServer(new Ping(42));
-		System.out.println("  protocol 1 accepted " + MinceraftMod.PACKET_HANDLER.accepts("1") + ", protocol 2 accepted " + MinceraftMod.PACKET_HANDLER.accepts("2"));
+		for (String version : List.of("1", "2"))
+			System.out.println("  protocol " + version + " accepted by client " + MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient(version) + ", by server "
+					+ MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer(version));
 
-		Level level = new Level(false);
+		Level level = new Level();
 		for (Object item : ForgeRegistries.ITEMS.getEntries().values()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Entity entity = egg.spawn(level, 0, 64, 0);
@@ -52,7 +56,7 @@ public class Example {
 			}
 		}
 
-		Level pond = new Level(false);
+		Level pond = new Level();
 		WarpedOlmEntity olm = (WarpedOlmEntity) ((ForgeSpawnEggItem) MinceraftModItems.WARPED_OLM.get()).spawn(pond, 0, 64, 0);
 		olm.f_19798_ = true;
 		Player player = new Player(pond);
@@ -80,8 +84,12 @@ public class Example {
 			System.out.print(tick % 5 == 0 ? "Particles alive at tick " + tick + ": " + particles.particles.size() + "\n" : "");
 		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((villagerLevel, listings) -> listings.forEach(listing -> {
 			BasicItemListing l = (BasicItemListing) listing;
-			System.out.println("Trade " + profession + " level " + villagerLevel + ": " + l.price.m_41613_() + " + " + l.price2.m_41613_() + " for " + l.forSale.m_41613_() + " "
-					+ ForgeRegistries.ITEMS.getKey(l.forSale.m_41720_()) + ", " + l.maxTrades + " uses, " + l.xp + " xp, " + l.priceMult);
+			System.out.println("Trade " + profession + " level " + villagerLevel + ": " + name(l.price) + " + " + name(l.price2) + " for " + name(l.forSale) + ", " + l.maxTrades + " uses, "
+					+ l.xp + " xp, " + l.priceMult);
 		})));
+	}
+
+	static String name(ItemStack stack) {
+		return stack.m_41613_() + " " + Objects.requireNonNullElse(ForgeRegistries.ITEMS.getKey(stack.m_41720_()), "host item");
 	}
 }

@@ -42,16 +42,16 @@ import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 class MinceraftModTest {
-	Level level = new Level(false);
+	Level level = new Level();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(MinceraftMod.class);
 	}
 
-	WarpedOlmEntity olm(boolean inWater) {
+	WarpedOlmEntity olm() {
 		WarpedOlmEntity olm = MinceraftModEntities.WARPED_OLM.get().m_20615_(level);
-		olm.f_19798_ = inWater;
+		olm.f_19798_ = true;
 		level.m_7967_(olm);
 		return olm;
 	}
@@ -100,8 +100,8 @@ class MinceraftModTest {
 		assertEquals(1, MinceraftMod.PACKET_HANDLER.encode(new B()).readByte());
 		MinceraftMod.PACKET_HANDLER.sendToServer(new A(7));
 		assertEquals(7, handled[0]);
-		assertTrue(MinceraftMod.PACKET_HANDLER.accepts("1"));
-		assertFalse(MinceraftMod.PACKET_HANDLER.accepts("2"));
+		assertTrue(MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient("1") && MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer("1"));
+		assertFalse(MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient("2") || MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer("2"));
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class MinceraftModTest {
 
 	@Test
 	void olmSwimsTowardItsOrderTurningAtMostTenDegrees() {
-		WarpedOlmEntity olm = olm(true);
+		WarpedOlmEntity olm = olm();
 		olm.m_21573_().m_26519_(10, 2, 0, 1);
 		olm.m_21566_().m_6849_(10, 2, 0, 1);
 		olm.m_21566_().m_8126_();
@@ -154,7 +154,7 @@ class MinceraftModTest {
 
 	@Test
 	void olmGoalsAndRangedAttackFireAProjectileAtTheTarget() {
-		WarpedOlmEntity olm = olm(true);
+		WarpedOlmEntity olm = olm();
 		assertEquals(List.of(1, 3, 5, 1, 2, 4), Stream.concat(olm.f_21345_.m_148105_().stream(), olm.f_21346_.m_148105_().stream()).map(WrappedGoal::m_26012_).toList());
 		assertEquals(List.of(MeleeAttackGoal.class, RandomSwimmingGoal.class, RandomStrollGoal.class, RangedAttackGoal.class, HurtByTargetGoal.class, NearestAttackableTargetGoal.class),
 				Stream.concat(olm.f_21345_.m_148105_().stream(), olm.f_21346_.m_148105_().stream()).map(g -> g.m_26015_().getClass()).map(c -> c.isAnonymousClass() ? c.getSuperclass() : c).toList());
@@ -170,7 +170,7 @@ class MinceraftModTest {
 
 	@Test
 	void olmMeleeReachAndRangedGoalRunsOnlyWhileItCanStart() throws Exception {
-		WarpedOlmEntity olm = olm(true);
+		WarpedOlmEntity olm = olm();
 		Player target = player(20);
 		Goal melee = olm.f_21345_.m_148105_().get(0).m_26015_();
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
@@ -186,7 +186,7 @@ class MinceraftModTest {
 
 	@Test
 	void olmIgnoresFiveDamageSourcesButNotOthers() {
-		WarpedOlmEntity olm = olm(true);
+		WarpedOlmEntity olm = olm();
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_())) {
 			assertFalse(olm.m_6469_(source, 10), source.f_19326_);
 			assertEquals(200, olm.m_21223_());
@@ -203,7 +203,7 @@ class MinceraftModTest {
 	@Test
 	void touchingTheOlmHurtsAndNauseatesLivingEntitiesOnly() {
 		Player player = player(0);
-		olm(true);
+		olm();
 		player.m_8119_();
 		assertEquals(19, player.m_21223_());
 		assertEquals(List.of(60, 1), List.of(player.m_21124_(MobEffects.f_19604_).m_19557_(), player.m_21124_(MobEffects.f_19604_).m_19564_()));
@@ -215,7 +215,7 @@ class MinceraftModTest {
 
 	@Test
 	void olmDeathDropsABlockStackAndUsesGenericSounds() {
-		WarpedOlmEntity olm = olm(true);
+		WarpedOlmEntity olm = olm();
 		olm.m_6469_(DamageSource.f_19318_, 500);
 		assertSame(Blocks.f_50701_.m_5456_(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 		assertEquals("minecraft:entity.generic.hurt", olm.m_7975_(DamageSource.f_19318_).m_11660_().toString());
@@ -256,6 +256,13 @@ class MinceraftModTest {
 		Modelwarpedolmshot<Entity> shot = new Modelwarpedolmshot<>(Modelwarpedolmshot.createBodyLayer().m_171564_());
 		shot.m_6973_(null, 0, 0, 2.5f, 0, 0);
 		assertEquals(2.5f, shot.allofit.f_104204_);
+		Entity projectile = MinceraftModEntities.WARPED_PROJECTILE.get().m_20615_(level);
+		float[] lastX = new float[2];
+		for (int age = 0; age < 2; age++) {
+			int i = projectile.f_19797_ = age;
+			((EntityRenderer) ModLoader.RENDERERS.get(projectile.m_6095_())).m_7392_(projectile, 0, 0, new PoseStack(), t -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> lastX[i] = x, 0);
+		}
+		assertNotEquals(lastX[0], lastX[1]);
 	}
 
 	@Test

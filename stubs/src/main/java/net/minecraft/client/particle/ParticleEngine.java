@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,15 +36,7 @@ public class ParticleEngine {
 		}
 		if (sprites.isEmpty())
 			throw new IllegalStateException("Missing texture list for particle " + id);
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public ResourceLocation m_7102_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			public ResourceLocation m_5819_(Random random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
-		}));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	private static String read(String resource) {

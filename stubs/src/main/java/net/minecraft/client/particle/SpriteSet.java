@@ -6,7 +6,5 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 
 public interface SpriteSet {
-	ResourceLocation m_7102_(int age, int lifetime);
-
 	ResourceLocation m_5819_(Random random);
 }

@@ -14,9 +14,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		f_108321_ = sprites.m_5819_(f_107223_);
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			f_108321_ = sprites.m_7102_(f_107224_, f_107225_);
-	}
 }

@@ -8,12 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Level implements LevelReader {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

@@ -23,9 +23,13 @@ public class SimpleChannel {
 		this.serverAccepted = serverAccepted;
 	}
 
-	/** The handshake: a peer joins when both sides accept its protocol version. */
-	public boolean accepts(String peerVersion) {
-		return clientAccepted.test(peerVersion) && serverAccepted.test(peerVersion);
+	/** The handshake: each side checks the other's protocol version. */
+	public boolean tryServerVersionOnClient(String serverVersion) {
+		return clientAccepted.test(serverVersion);
+	}
+
+	public boolean tryClientVersionOnServer(String clientVersion) {
+		return serverAccepted.test(clientVersion);
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
