@@ -39,9 +39,8 @@ public class Example {
 				+ ForgeRegistries.PARTICLE_TYPES.getEntries().keySet() + "\n  attribute sets for " + ForgeHooks.getAttributesView().size() + " types");
 		MinceraftMod.addNetworkMessage(Ping.class, (m, buf) -> buf.writeInt(m.value()), buf -> new Ping(buf.readInt()), (m, ctx) -> System.out.println("Network: handled " + m));
 		MinceraftMod.PACKET_HANDLER.sendToServer(new Ping(42));
-		for (String version : List.of("1", "2"))
-			System.out.println("  protocol " + version + " accepted by client " + MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient(version) + ", by server "
-					+ MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer(version));
+		for (String v : List.of("1", "2"))
+			System.out.println("  protocol " + v + " accepted: " + MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient(v) + ", " + MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer(v));
 
 		Level level = new Level();
 		for (Object item : ForgeRegistries.ITEMS.getEntries().values()) {
@@ -70,13 +69,13 @@ public class Example {
 		}
 		System.out.println("  the player's nausea: level " + (player.m_21124_(MobEffects.f_19604_).m_19564_() + 1) + " for " + player.m_21124_(MobEffects.f_19604_).m_19557_() + " ticks");
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), DamageSource.f_19318_))
-			System.out.println("Olm hurt by " + source.f_19326_ + ": " + olm.m_6469_(source, 1) + ", health " + olm.m_21223_());
+			System.out.println("Olm hurt by " + source.f_19326_ + ": " + olm.m_6469_(source, 1));
 		olm.m_6469_(DamageSource.f_19318_, 1000);
 		System.out.println("Olm died: " + pond.entities.stream().filter(e -> e instanceof ItemEntity).count() + " stack dropped, sounds " + olm.m_7975_(null).m_11660_() + ", " + olm.m_5592_().m_11660_());
 
 		Modelgreatnewt<Entity> newt = new Modelgreatnewt<>(Modelgreatnewt.createBodyLayer().m_171564_());
 		newt.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		System.out.printf("Great newt looking 90, 45: head %.4f, %.4f rad, front legs %.2f, %.2f%n", newt.head.f_104204_, newt.head.f_104203_, newt.legleftf.f_104203_, newt.legrightf.f_104203_);
+		System.out.println("Newt looking 90, 45: head " + newt.head.f_104204_ + ", " + newt.head.f_104203_ + "; legs " + newt.legleftf.f_104203_ + ", " + newt.legrightf.f_104203_);
 		ParticleEngine particles = Minecraft.m_91087_().f_91061_;
 		particles.m_107370_(MinceraftModParticleTypes.YELLOWTHING.get(), 0, 64, 0, 0, 0.1, 0);
 		particles.m_107370_(MinceraftModParticleTypes.SHINY_SPARKLE.get(), 0, 64, 0, 0, 0.1, 0);

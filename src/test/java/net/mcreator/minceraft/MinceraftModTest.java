@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -77,10 +78,8 @@ class MinceraftModTest {
 
 	@Test
 	void loadFillsTheRegistersInTheMiscTab() throws Exception {
-		assertEquals(11, ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(List.of(11, 8, 2), List.of(ForgeRegistries.ITEMS.getEntries().size(), ForgeRegistries.ENTITIES.getEntries().size(), ForgeRegistries.PARTICLE_TYPES.getEntries().size()));
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> assertEquals(CreativeModeTab.f_40753_, item.m_41471_(), id::toString));
-		assertEquals(8, ForgeRegistries.ENTITIES.getEntries().size());
-		assertEquals(2, ForgeRegistries.PARTICLE_TYPES.getEntries().size());
 		assertTrue(ForgeRegistries.ITEMS.getEntries().keySet().stream().allMatch(id -> id.m_135827_().equals("minceraft")));
 		assertTrue(new String(MinceraftMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"minceraft\""));
 	}
@@ -93,15 +92,16 @@ class MinceraftModTest {
 
 	@Test
 	void networkMessagesTakeIdsInCallOrderAndOnlyProtocolOne() {
+		SimpleChannel channel = MinceraftMod.PACKET_HANDLER;
 		int[] handled = {0};
 		MinceraftMod.addNetworkMessage(A.class, (m, buf) -> buf.writeInt(m.value()), buf -> new A(buf.readInt()), (m, ctx) -> handled[0] = m.value());
 		MinceraftMod.addNetworkMessage(B.class, (m, buf) -> {}, buf -> new B(), (m, ctx) -> {});
-		assertEquals(0, MinceraftMod.PACKET_HANDLER.encode(new A(1)).readByte());
-		assertEquals(1, MinceraftMod.PACKET_HANDLER.encode(new B()).readByte());
-		MinceraftMod.PACKET_HANDLER.sendToServer(new A(7));
+		assertEquals(0, channel.encode(new A(1)).readByte());
+		assertEquals(1, channel.encode(new B()).readByte());
+		channel.sendToServer(new A(7));
 		assertEquals(7, handled[0]);
-		assertTrue(MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient("1") && MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer("1"));
-		assertFalse(MinceraftMod.PACKET_HANDLER.tryServerVersionOnClient("2") || MinceraftMod.PACKET_HANDLER.tryClientVersionOnServer("2"));
+		assertTrue(channel.tryServerVersionOnClient("1") && channel.tryClientVersionOnServer("1"));
+		assertFalse(channel.tryServerVersionOnClient("2") || channel.tryClientVersionOnServer("2"));
 	}
 
 	@Test

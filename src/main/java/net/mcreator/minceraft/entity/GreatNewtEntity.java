@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The great newt. FemGr8newtEntity extends it and differs only in its registered type.
- */
 public class GreatNewtEntity extends PathfinderMob {
 	public GreatNewtEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinceraftModEntities.GREAT_NEWT.get(), world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The green lizard. The brown and gold lizards extend it and differ only in their registered type.
- */
 public class LizardEntity extends PathfinderMob {
 	public LizardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinceraftModEntities.LIZARD.get(), world);

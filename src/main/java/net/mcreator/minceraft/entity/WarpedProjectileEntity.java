@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The Warped Olm's shot. It leaves nothing to pick up.
- */
 public class WarpedProjectileEntity extends AbstractArrow {
 	public WarpedProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MinceraftModEntities.WARPED_PROJECTILE.get(), world);

@@ -15,11 +15,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A placeholder: one box the size of the entity's hitbox.
- */
+/** A placeholder: one box the size of the hitbox. */
 public class Modelwarped_olm<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minceraft", "modelwarped_olm"), "main");
 	public final ModelPart body;
 

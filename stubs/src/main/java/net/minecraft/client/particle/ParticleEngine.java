@@ -56,7 +56,7 @@ public class ParticleEngine {
 
 	public void m_107388_() {
 		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
+		particles.removeIf(p -> p.f_107220_);
 	}
 
 	public interface SpriteParticleRegistration<T> {

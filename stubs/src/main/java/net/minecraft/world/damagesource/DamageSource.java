@@ -11,24 +11,18 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private final Entity entity;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource("arrow");
 	}
 
 	public DamageSource m_19375_() {
@@ -38,9 +32,5 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	private float health, speed;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -55,8 +54,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			m_6667_(source);
@@ -77,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -14,7 +14,6 @@ public class EntityAttributeCreationEvent {
 	}
 
 	public void put(EntityType<?> type, AttributeSupplier supplier) {
-		if (map.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		map.put(type, supplier);
 	}
 }

@@ -22,11 +22,10 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	/** Sets off along (x, y, z); scatter is not modelled. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		Vec3 motion = new Vec3(x / length, y / length, z / length)
-				.m_82520_(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy)
-				.m_82490_(velocity);
+		Vec3 motion = new Vec3(x / length, y / length, z / length).m_82490_(velocity);
 		m_20256_(motion);
 		m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * (180 / Math.PI)));
 		m_146926_((float) (Mth.m_14136_(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_)) * (180 / Math.PI)));
