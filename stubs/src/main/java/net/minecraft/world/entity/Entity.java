@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public final Random f_19796_ = new Random(0);
 	public int f_19797_;
 	public boolean f_19798_, f_19864_;
 	private double x, y, z;

@@ -24,7 +24,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = ForgeHooks.getAttributesView().getOrDefault(type, m_21183_().m_22265_());
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
+		if (supplier == null)
+			supplier = m_21183_().m_22265_();
 		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		health = m_21233_();
 	}
