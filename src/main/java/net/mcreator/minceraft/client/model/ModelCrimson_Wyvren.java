@@ -64,8 +64,8 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 
 		rightleg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(90, 149).m_171488_(13.0F, -3.0F, -11.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.4572F, 29.0F, 3.0782F, 0.0F, 0.2182F, 0.0F));
 
-		// cube_r6 repeats this box and rotation with the last value flipped from -0.1449 to
-		// 0.1449.
+		// cube_r6 has this box's size and rotation, with the last value flipped from -0.1449
+		// to 0.1449, at another origin.
 		rightleg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(146, 147).m_171488_(12.0F, -25.0F, 0.0F, 7.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.4572F, 29.0F, 3.0782F, 0.1902F, -0.071F, -0.1449F));
 
 		rightleg.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 149).m_171488_(11.0F, -9.0F, -9.0F, 6.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.4572F, 29.0F, 3.0782F, -0.7893F, -0.1103F, 0.0706F));
