@@ -125,7 +125,7 @@ public class WarpedOlmEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the square of the target's m_20205_. For example, 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -158,12 +158,12 @@ public class WarpedOlmEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace, the ResourceLocation resolves to the "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class WarpedOlmEntity extends Monster implements RangedAttackMob {
 		WarpedOlmPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		WarpedProjectileEntity.shoot(this, target);
 	}
 

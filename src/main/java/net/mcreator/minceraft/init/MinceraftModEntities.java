@@ -42,10 +42,10 @@ public class MinceraftModEntities {
 
 	/**
 	 * The builder is only built when the supplier runs, and the registry path doubles as the build
-	 * name. The cast to EntityType<T> is unchecked.
+	 * name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
