@@ -252,7 +252,7 @@ class MinceraftModTest {
 		newt.m_6973_(null, 0, 0.5f, 0, 90, 45);
 		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(newt.head.f_104204_, newt.head.f_104203_));
 		assertEquals(List.of(-0.5f, 0.5f, -0.5f, 0.5f, 0.5f),
-				List.of(newt.legleftf.f_104203_, newt.legrightf.f_104203_, newt.legleftb.f_104203_, newt.legrightf2.f_104203_, newt.tail.f_104205_));
+				List.of(newt.legleftf.f_104203_, newt.legrightf.f_104203_, newt.legleftb.f_104203_, newt.legrightb.f_104203_, newt.tail.f_104205_));
 		Modelwarpedolmshot<Entity> shot = new Modelwarpedolmshot<>(Modelwarpedolmshot.createBodyLayer().m_171564_());
 		shot.m_6973_(null, 0, 0, 2.5f, 0, 0);
 		assertEquals(2.5f, shot.allofit.f_104204_);

@@ -30,7 +30,7 @@ public class Modelgreatnewt<T extends Entity> extends EntityModel<T> {
 	public final ModelPart legleftf;
 	public final ModelPart legrightf;
 	public final ModelPart legleftb;
-	public final ModelPart legrightf2;
+	public final ModelPart legrightb;
 
 	/**
 	 * These names must match the strings given in createBodyLayer exactly, or the part taken from
@@ -43,7 +43,7 @@ public class Modelgreatnewt<T extends Entity> extends EntityModel<T> {
 		this.legleftf = root.m_171324_("legleftf");
 		this.legrightf = root.m_171324_("legrightf");
 		this.legleftb = root.m_171324_("legleftb");
-		this.legrightf2 = root.m_171324_("legrightf2");
+		this.legrightb = root.m_171324_("legrightb");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -83,11 +83,9 @@ public class Modelgreatnewt<T extends Entity> extends EntityModel<T> {
 
 		legleftb.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(1.5F, -4.0F, 0.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.784F, -0.9674F, -0.3275F));
 
-		// The cube of legrightf2 spans z 0 to 3 like legleftb and mirrors its rotation, so despite
-		// its name it is the back right leg.
-		PartDefinition legrightf2 = partdefinition.m_171599_("legrightf2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition legrightb = partdefinition.m_171599_("legrightb", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		legrightf2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.5F, -4.0F, 0.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.784F, 0.9674F, 0.3275F));
+		legrightb.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.5F, -4.0F, 0.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.784F, 0.9674F, 0.3275F));
 		// The UV origins above assume a 64 by 64 texture; changing the size means remapping them.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
@@ -102,7 +100,7 @@ public class Modelgreatnewt<T extends Entity> extends EntityModel<T> {
 		this.legleftb.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.tail.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.legleftf.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.legrightf2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legrightb.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.legrightf.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
@@ -116,6 +114,6 @@ public class Modelgreatnewt<T extends Entity> extends EntityModel<T> {
 		legleftf.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		legrightf.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		legleftb.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legrightf2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legrightb.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
