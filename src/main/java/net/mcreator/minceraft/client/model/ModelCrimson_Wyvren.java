@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * The fields hold only the ten top-level parts. Nested parts such as tail2, tail3, stomach, torso,
- * hmm, hand, hmm2 and hand2 have no field and hang under one of these ten.
+ * forearm, hand, forearm2 and hand2 have no field and hang under one of these ten.
  */
 public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minceraft", "model_crimson_wyvren"), "main");
@@ -26,14 +26,14 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 	public final ModelPart tail;
 	public final ModelPart body;
 	public final ModelPart rightarm;
-	public final ModelPart lefttarm;
+	public final ModelPart leftarm;
 	public final ModelPart head;
 	public final ModelPart mouth;
 	public final ModelPart rightwing;
 	public final ModelPart leftwing;
 	/**
 	 * Each string must equal a top-level name passed to partdefinition.m_171599_ in
-	 * createBodyLayer, spelling included ("lefttarm"), so rename both sides together.
+	 * createBodyLayer, so rename both sides together.
 	 */
 	public ModelCrimson_Wyvren(ModelPart root) {
 		this.rightleg = root.m_171324_("rightleg");
@@ -41,7 +41,7 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 		this.tail = root.m_171324_("tail");
 		this.body = root.m_171324_("body");
 		this.rightarm = root.m_171324_("rightarm");
-		this.lefttarm = root.m_171324_("lefttarm");
+		this.leftarm = root.m_171324_("leftarm");
 		this.head = root.m_171324_("head");
 		this.mouth = root.m_171324_("mouth");
 		this.rightwing = root.m_171324_("rightwing");
@@ -116,13 +116,13 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 
 		rightarm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(144, 99).m_171488_(12.0F, -25.0F, 0.0F, 7.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.8128F, 22.4914F, -5.3825F, 0.1902F, -0.071F, -0.1449F));
 
-		PartDefinition hmm = rightarm.m_171599_("hmm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.8128F, 20.4914F, -4.3825F, 0.0F, 0.2182F, 0.0F));
+		PartDefinition forearm = rightarm.m_171599_("forearm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.8128F, 20.4914F, -4.3825F, 0.0F, 0.2182F, 0.0F));
 
-		hmm.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(66, 68).m_171488_(11.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -4.0F, 0.9599F, -0.2321F, 0.0F));
+		forearm.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(66, 68).m_171488_(11.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -4.0F, 0.9599F, -0.2321F, 0.0F));
 
-		hmm.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(112, 44).m_171488_(11.0F, -9.0F, -9.0F, 6.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.811F, -0.2321F, 0.1976F));
+		forearm.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(112, 44).m_171488_(11.0F, -9.0F, -9.0F, 6.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.811F, -0.2321F, 0.1976F));
 
-		PartDefinition hand = hmm.m_171599_("hand", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, -6.0F, -10.0F, 1.6581F, -0.2321F, 0.0F));
+		PartDefinition hand = forearm.m_171599_("hand", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, -6.0F, -10.0F, 1.6581F, -0.2321F, 0.0F));
 
 		hand.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(119, 99).m_171488_(14.0F, -2.0F, -15.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
 
@@ -130,22 +130,22 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 
 		hand.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(155, 0).m_171488_(13.0F, -2.0F, -12.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.2182F, 0.0F));
 
-		PartDefinition lefttarm = partdefinition.m_171599_("lefttarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -17.0F, -22.0F, -0.0475F, 0.346F, 0.3242F));
+		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -17.0F, -22.0F, -0.0475F, 0.346F, 0.3242F));
 
 		// Several cubes repeat m_171514_ pairs: (66, 44) in cube_r13 and here, (66, 84) in
 		// cube_r11 and cube_r24, (112, 44) in cube_r12 and cube_r18, and (0, 0) in cube_r8,
 		// cube_r15 and cube_r34.
-		lefttarm.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(66, 44).m_171488_(12.0F, -25.0F, 0.0F, 7.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-19.3617F, 25.8641F, -3.6297F, 0.1902F, -0.071F, -0.1449F));
+		leftarm.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(66, 44).m_171488_(12.0F, -25.0F, 0.0F, 7.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-19.3617F, 25.8641F, -3.6297F, 0.1902F, -0.071F, -0.1449F));
 
-		// hmm2 uses -0.2182 where hmm uses 0.2182. Its children repeat the boxes and rotations
-		// under hmm.
-		PartDefinition hmm2 = lefttarm.m_171599_("hmm2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-20.3617F, 23.8641F, -8.6297F, 0.0F, -0.2182F, 0.0F));
+		// forearm2 uses -0.2182 where forearm uses 0.2182. Its children repeat the boxes and
+		// rotations under forearm.
+		PartDefinition forearm2 = leftarm.m_171599_("forearm2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-20.3617F, 23.8641F, -8.6297F, 0.0F, -0.2182F, 0.0F));
 
-		hmm2.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(66, 17).m_171488_(11.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -4.0F, 0.9599F, -0.2321F, 0.0F));
+		forearm2.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(66, 17).m_171488_(11.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -4.0F, 0.9599F, -0.2321F, 0.0F));
 
-		hmm2.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(66, 84).m_171488_(11.0F, -9.0F, -9.0F, 6.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.811F, -0.2321F, 0.1976F));
+		forearm2.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(66, 84).m_171488_(11.0F, -9.0F, -9.0F, 6.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.811F, -0.2321F, 0.1976F));
 
-		PartDefinition hand2 = hmm2.m_171599_("hand2", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, -6.0F, -10.0F, 1.6581F, -0.2321F, 0.0F));
+		PartDefinition hand2 = forearm2.m_171599_("hand2", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, -6.0F, -10.0F, 1.6581F, -0.2321F, 0.0F));
 
 		// hand2's three cubes copy hand's cubes exactly, m_171514_ values included. Editing one
 		// set without the other makes the two sides differ.
@@ -206,7 +206,7 @@ public class ModelCrimson_Wyvren<T extends Entity> extends EntityModel<T> {
 		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		lefttarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		mouth.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightwing.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
