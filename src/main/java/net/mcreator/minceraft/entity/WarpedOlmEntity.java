@@ -69,30 +69,30 @@ public class WarpedOlmEntity extends Monster implements RangedAttackMob {
 					double dz = this.f_24977_ - WarpedOlmEntity.this.m_20189_();
 					// (180 / Math.PI) turns the result into degrees. The -90 offset is a quarter
 					// turn, applied before rotating toward the wanted heading.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The goal's speed is scaled by the f_22279_ attribute value. For example,
 					// speed 1.0 times the base 0.4 from createAttributes gives 0.4.
-					float f1 = (float) (this.f_24978_ * WarpedOlmEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * WarpedOlmEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The heading changes by at most 10 degrees per tick. f_20883_ and f_20885_
 					// then copy it so body and head stay aligned.
-					WarpedOlmEntity.this.m_146922_(this.m_24991_(WarpedOlmEntity.this.m_146908_(), f, 10));
+					WarpedOlmEntity.this.m_146922_(this.m_24991_(WarpedOlmEntity.this.m_146908_(), yaw, 10));
 					WarpedOlmEntity.this.f_20883_ = WarpedOlmEntity.this.m_146908_();
 					WarpedOlmEntity.this.f_20885_ = WarpedOlmEntity.this.m_146908_();
 					if (WarpedOlmEntity.this.m_20069_()) {
 						WarpedOlmEntity.this.m_7910_((float) WarpedOlmEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is set from the height difference against the horizontal distance.
 						// It is clamped to -85..85 and changes by at most 5 degrees per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						WarpedOlmEntity.this.m_146926_(this.m_24991_(WarpedOlmEntity.this.m_146909_(), f2, 5));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						WarpedOlmEntity.this.m_146926_(this.m_24991_(WarpedOlmEntity.this.m_146909_(), pitch, 5));
 						// Forward input is scaled by the result for the current pitch, and
 						// vertical input by dy. A large dy therefore gives a large vertical input.
-						float f3 = Mth.m_14089_(WarpedOlmEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						WarpedOlmEntity.this.m_21564_(f3 * f1);
-						WarpedOlmEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(WarpedOlmEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						WarpedOlmEntity.this.m_21564_(pitchCos * speed);
+						WarpedOlmEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used. For example, 0.4 * 0.05 gives 0.02.
-						WarpedOlmEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is used. For example, 0.4 * 0.05 gives 0.02.
+						WarpedOlmEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					WarpedOlmEntity.this.m_7910_(0);
