@@ -156,7 +156,7 @@ public class WarpedOlmEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// With no namespace, the ResourceLocation resolves to the "minecraft" namespace.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
